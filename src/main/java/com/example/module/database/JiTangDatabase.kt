@@ -9,10 +9,10 @@ import com.example.module.database.dao.JiTangDao
 import com.example.module.database.dao.JiTangWADao
 import com.example.module.database.entity.JiTangBZEntity
 import com.example.module.database.entity.JiTangEntity
-import com.example.module.database.entity.WenAnEntity
+import com.example.module.database.entity.JiTangWAEntity
 
 @Database(
-    entities = [JiTangEntity::class, JiTangBZEntity::class, WenAnEntity::class],
+    entities = [JiTangEntity::class, JiTangBZEntity::class, JiTangWAEntity::class],
     version = 1,
     exportSchema = false
 )

@@ -34,7 +34,7 @@ class XueXiFragment : BaseFragment<BaseViewModel, FragmentXueXiBinding>(Fragment
             // stays null and the click only logs.
             var entity: DaKaEntity? = null
             for (item in adapter.data) {
-                if (item.isToday()) {
+                if (item.isToday) {
                     entity = item
                     break
                 }

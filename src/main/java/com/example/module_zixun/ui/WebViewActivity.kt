@@ -22,6 +22,7 @@ class WebViewActivity : BaseActivity<BaseViewModel,ActivityWebViewBinding>(Activ
 
     override fun initView() {
         setRootStatusBarPadding()
+        binding.navBar.setTitle(WebViewActivity.title)
         binding.webView.setBackgroundColor(0);
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = object : WebViewClient() {

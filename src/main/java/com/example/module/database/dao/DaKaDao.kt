@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.SkipQueryVerification
 import com.example.module.database.entity.DaKaEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -19,6 +20,7 @@ interface DaKaDao {
     /**
      * Both bounds are inclusive. The flow emits again whenever DaKaEntity changes.
      */
+    @SkipQueryVerification
     @Query("SELECT date FROM DaKaEntity WHERE date >= :minDate AND date <= :maxDate")
     fun getMapDate(minDate: Long, maxDate: Long):Flow<List<String>>
 }

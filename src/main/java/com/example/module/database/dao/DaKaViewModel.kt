@@ -12,10 +12,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 
 class DaKaViewModel : BaseViewModel() {
 
     private val dao: DaKaDao by lazy { DaKaDatabase.getInstance().dao() }
+
+    /**
+     * The query hands back each stored timestamp as text; the days are compared as "yyyyMMdd".
+     */
+    private fun getMapDate(minDate: Long, maxDate: Long) = dao.getMapDate(minDate, maxDate).map { list ->
+        list.map { DateTimeUtils.toDateTime(it.toLong(), "yyyyMMdd") }
+    }
 
 
     var job0: Job? = null
@@ -48,7 +56,7 @@ class DaKaViewModel : BaseViewModel() {
         job0 = viewModelScope.launch(Dispatchers.IO) {
             // The range starts at this week's Sunday midnight and spans 8 days, so all seven shown
             // days fall inside it.
-            dao.getMapDate(sundayTime, sundayTime + 8 * 24 * 60 * 60 * 1000).collectLatest {
+            getMapDate(sundayTime, sundayTime + 8 * 24 * 60 * 60 * 1000).collectLatest {
 
                 LoggerUtils.d(it)
 
@@ -64,13 +72,13 @@ class DaKaViewModel : BaseViewModel() {
                     LoggerUtils.d("mapDate", date)
 
                     // A day counts as checked in when its "yyyyMMdd" string appears in the list
-                    // returned by the query.
+                    // that getMapDate turns the query's timestamps into.
                     data.add(
                         DaKaEntity(
-                            timeStamp = item,
-                            date = date,
-                            dka = it.contains(date),
-                            today = dayOfWeek - 1 == i
+                            date = item,
+                            mapDate = date,
+                            weekdayIsClick = it.contains(date),
+                            isToday = dayOfWeek - 1 == i
                         )
                     )
                 }
@@ -123,7 +131,7 @@ class DaKaViewModel : BaseViewModel() {
 
         job1 = viewModelScope.launch(Dispatchers.IO) {
 
-            dao.getMapDate(dateFromStamp, dateEndStamp).collectLatest {
+            getMapDate(dateFromStamp, dateEndStamp).collectLatest {
                 withContext(Dispatchers.Main) {
                     callback.invoke(it)
                 }

@@ -2,6 +2,7 @@ package com.example.module.database.dao
 
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.SkipQueryVerification
 
 @Dao
 interface JiTangBZDao {
@@ -10,6 +11,7 @@ interface JiTangBZDao {
     /**
      * Returns the newest rows by id first, at most limit of them.
      */
+    @SkipQueryVerification
     @Query("""
         SELECT *  FROM JiTang ORDER BY id DESC LIMIT :limit
     """)

@@ -11,15 +11,15 @@ import kotlinx.coroutines.withContext
 class JiTangViewModel : BaseViewModel() {
 
     private val dao by lazy {
-        JiTangDatabase.instanceBase.baseDao()
+        JiTangDatabase.getInstanceBase().baseDao()
     }
 
     private val bzDao by lazy {
-        JiTangDatabase.instanceBZ.bzDao()
+        JiTangDatabase.getInstanceBZ().bzDao()
     }
 
     private val waDao by lazy {
-        JiTangDatabase.instanceWA.waDao()
+        JiTangDatabase.getInstanceWA().waDao()
     }
 
     fun getData(limit: Int, callback: (List<JiTangEntity>) -> Unit) {
@@ -40,9 +40,9 @@ class JiTangViewModel : BaseViewModel() {
                 waList.forEachIndexed { index, jiTangWAEntity ->
                     val bzIndex = index % bzList.size
                     val entity = JiTangEntity(
-                        image = baseUrl + bzList[bzIndex],
-                        text = jiTangWAEntity.text,
-                        time = range.random()
+                        url = baseUrl + bzList[bzIndex],
+                        text = jiTangWAEntity.getText(),
+                        date = range.random()
                     )
                     list.add(entity)
                 }

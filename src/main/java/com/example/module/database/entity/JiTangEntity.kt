@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * The id stays null until Room inserts the row and generates it.
  */
-@Entity
+@Entity(tableName = "JiTang")
 data class JiTangEntity(
     @PrimaryKey(autoGenerate = true) val id: Int? = null,
     val url: String,

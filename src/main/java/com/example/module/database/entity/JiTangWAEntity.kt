@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import org.json.JSONObject
 
-@Entity
+@Entity(tableName = "base")
 data class JiTangWAEntity(
     @PrimaryKey val id: Int,
     val classfy: String,

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * Column a has no default, so callers must always supply it.
  */
-@Entity
+@Entity(tableName = "sample")
 data class SampleEntity(
     @PrimaryKey var id: Int,
     @ColumnInfo var a: String,
