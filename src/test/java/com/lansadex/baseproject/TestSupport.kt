@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.example.module.database.DaKaDatabase
+import com.example.module.database.JiTangDatabase
+import com.example.module.database.SampleDatabase
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,6 +31,7 @@ fun waitFor(condition: () -> Boolean) {
  * Starts the app as Android does, from the manifest's launcher intent.
  */
 fun launchApp(): MainActivity {
+    resetDatabases()
     val context = RuntimeEnvironment.getApplication()
     val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -56,4 +61,39 @@ fun View.tapAt(x: Float, y: Float) {
     val up = android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0)
     dispatchTouchEvent(down)
     dispatchTouchEvent(up)
+}
+
+/**
+ * The databases cache their instance in static fields, which outlive each test's application.
+ */
+fun resetDatabases() {
+    for ((type, fields) in listOf(
+        DaKaDatabase::class.java to listOf("instance"),
+        SampleDatabase::class.java to listOf("instance"),
+        JiTangDatabase::class.java to listOf("instanceBase", "instanceBZ", "instanceWA"),
+    )) {
+        fields.forEach { setStatic(type, it, null) }
+    }
+}
+
+fun setStatic(type: Class<*>, field: String, value: Any?) {
+    type.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
+}
+
+/**
+ * The lessons of a lesson-list asset, as (title, pid).
+ */
+fun assetLessons(name: String): List<Pair<String, String>> {
+    val array = org.json.JSONArray(RuntimeEnvironment.getApplication().assets.open(name).reader().readText())
+    return (0 until array.length()).map { array.getJSONObject(it).run { getString("title") to getString("pid") } }
+}
+
+/**
+ * The app started and moved to the given tab, with that tab's fragment shown.
+ */
+fun <T : Fragment> openTab(index: Int, type: Class<T>): T {
+    val activity = launchApp()
+    activity.binding.viewpager.currentItem = index
+    waitFor { activity.supportFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
+    return type.cast(activity.supportFragmentManager.fragments.first { type.isInstance(it) })!!
 }
