@@ -22,6 +22,7 @@ abstract class DaKaDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: DaKaDatabase? = null
 
         /**
@@ -30,7 +31,7 @@ abstract class DaKaDatabase : RoomDatabase() {
          */
         fun getInstance(): DaKaDatabase {
             return instance ?: synchronized(this) {
-                Room.databaseBuilder(BaseApplication.application!!, DaKaDatabase::class.java, "daka.db").build()
+                instance ?: Room.databaseBuilder(BaseApplication.application!!, DaKaDatabase::class.java, "daka.db").build()
                     .apply { instance = this }
             }
         }

@@ -34,15 +34,18 @@ abstract class JiTangDatabase : RoomDatabase() {
          * Each file keeps its own cached instance. All three accessors lock on the same companion
          * object.
          */
+        @Volatile
         private var instanceBase: JiTangDatabase? = null
 
+        @Volatile
         private var instanceBZ: JiTangDatabase? = null
 
+        @Volatile
         private var instanceWA: JiTangDatabase? = null
 
         fun getInstanceBase(): JiTangDatabase {
             return instanceBase ?: synchronized(this) {
-                Room.databaseBuilder(BaseApplication.application!!, JiTangDatabase::class.java, "jitang.db").build()
+                instanceBase ?: Room.databaseBuilder(BaseApplication.application!!, JiTangDatabase::class.java, "jitang.db").build()
                     .apply { instanceBase = this }
             }
         }
@@ -51,7 +54,7 @@ abstract class JiTangDatabase : RoomDatabase() {
             return instanceBZ ?: synchronized(this) {
                 // klbz.db is copied from the bundled asset of the same name only when no such file
                 // exists yet. Later opens use the on-disk copy.
-                Room.databaseBuilder(BaseApplication.application!!, JiTangDatabase::class.java, "klbz.db").createFromAsset("klbz.db").build()
+                instanceBZ ?: Room.databaseBuilder(BaseApplication.application!!, JiTangDatabase::class.java, "klbz.db").createFromAsset("klbz.db").build()
                     .apply { instanceBZ = this }
             }
         }
@@ -60,7 +63,7 @@ abstract class JiTangDatabase : RoomDatabase() {
             return instanceWA ?: synchronized(this) {
                 // The bundled asset must match all three entity tables at version 1, or Room fails
                 // to open it.
-                Room.databaseBuilder(BaseApplication.application!!, JiTangDatabase::class.java, "pengYouQuanWenAn.db").createFromAsset("pengYouQuanWenAn.db").build()
+                instanceWA ?: Room.databaseBuilder(BaseApplication.application!!, JiTangDatabase::class.java, "pengYouQuanWenAn.db").createFromAsset("pengYouQuanWenAn.db").build()
                     .apply { instanceWA = this }
             }
         }

@@ -21,13 +21,14 @@ abstract class SampleDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: SampleDatabase? = null
 
         fun getInstance(): SampleDatabase {
             return instance ?: synchronized(this) {
                 // sample.db is copied from the packaged asset on first creation. Its schema must
                 // match SampleEntity at version 1, or Room fails to open it.
-                Room.databaseBuilder(BaseApplication.application!!, SampleDatabase::class.java, "sample.db").createFromAsset("sample.db").build()
+                instance ?: Room.databaseBuilder(BaseApplication.application!!, SampleDatabase::class.java, "sample.db").createFromAsset("sample.db").build()
                     .apply { instance = this }
             }
         }

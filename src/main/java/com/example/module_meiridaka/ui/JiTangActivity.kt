@@ -11,6 +11,10 @@ import com.sc.lib_ad.AdUtils
 
 class JiTangActivity : BaseActivity<BaseViewModel, ActivityJiTangBinding>(ActivityJiTangBinding::inflate) {
 
+    private val url by lazy { intent.getStringExtra("url").orEmpty() }
+    private val text by lazy { intent.getStringExtra("text").orEmpty() }
+    private val date by lazy { intent.getLongExtra("date", 0L) }
+
     override fun initView() {
         setTopView(binding.navBar)
         setBottomView(binding.tvDate)
@@ -31,21 +35,15 @@ class JiTangActivity : BaseActivity<BaseViewModel, ActivityJiTangBinding>(Activi
 
     companion object {
         /**
-         * The companion fields carry the item from start() to initView(); they outlive the
-         * activity, so a later start() overwrites them for any instance still showing.
-         */
-        private var url: String = ""
-        private var text: String = ""
-        private var date = 0L
-
-        /**
-         * A null context still stores the values but opens nothing.
+         * The intent carries the item from start() to initView(), also when the activity is
+         * recreated after process death. A null context opens nothing.
          */
         fun start(context: Context?, url: String, text: String, date: Long) {
-            this.text = text
-            this.url = url
-            this.date = date
-            context?.goActivity(JiTangActivity::class.java)
+            context?.goActivity(JiTangActivity::class.java) {
+                putExtra("text", text)
+                putExtra("url", url)
+                putExtra("date", date)
+            }
         }
     }
 

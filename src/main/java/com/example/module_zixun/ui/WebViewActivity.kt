@@ -19,10 +19,12 @@ class WebViewActivity : BaseActivity<BaseViewModel,ActivityWebViewBinding>(Activ
      */
     private var isInitialPageFinished = false
     private var initialPageFinishedUrl = ""
+    private val aUrl by lazy { intent.getStringExtra("aUrl").orEmpty() }
+    private val htmlStr by lazy { intent.getStringExtra("htmlStr").orEmpty() }
 
     override fun initView() {
         setRootStatusBarPadding()
-        binding.navBar.setTitle(WebViewActivity.title)
+        binding.navBar.setTitle(intent.getStringExtra("title").orEmpty())
         binding.webView.setBackgroundColor(0);
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = object : WebViewClient() {
@@ -157,6 +159,7 @@ class WebViewActivity : BaseActivity<BaseViewModel,ActivityWebViewBinding>(Activ
         /**
          * Values live in the companion and are only overwritten when non-null, so a call without
          * url keeps the previous aUrl, and a later htmlStr is ignored while an old aUrl remains.
+         * The intent carries them, so an activity recreated after process death gets them back.
          */
         fun start(context: Context?, title:String?=null,url: String?=null,htmlStr:String?=null){
             title?.let {
@@ -169,7 +172,11 @@ class WebViewActivity : BaseActivity<BaseViewModel,ActivityWebViewBinding>(Activ
                 this.htmlStr = it
             }
             // A null context skips the launch but the stored values have already changed.
-            context?.goActivity(WebViewActivity::class.java)
+            context?.goActivity(WebViewActivity::class.java) {
+                putExtra("title", Companion.title)
+                putExtra("aUrl", aUrl)
+                putExtra("htmlStr", Companion.htmlStr)
+            }
         }
     }
 

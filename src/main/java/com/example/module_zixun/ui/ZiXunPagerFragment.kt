@@ -69,10 +69,10 @@ class ZiXunPagerFragment :
     }
 
     private fun getData(): List<Pair<String, String>> {
-        // With no arguments or no "title" the fragment shows the first list; any value other than
-        // "文章" shows the second.
+        // "法律法规" shows the regulations; with no arguments, no "title" or any other value the
+        // fragment shows the articles.
         return when (arguments?.getString("title") ?: "文章") {
-            "文章" -> listOf(
+            "法律法规" -> listOf(
                 "走私、贩卖、运输、制造毒品罪适用法律法规速览三" to "https://mp.weixin.qq.com/s/g3C-e1ivWrxajzOBQvTGjw",
                 "容留他人吸毒罪 | 法律法规汇编" to "https://mp.weixin.qq.com/s/wS9W9_qnp30xlURatHF-hQ",
                 "强迫他人吸毒罪 | 办案法律法规汇编" to "https://mp.weixin.qq.com/s/NNa3XQHeVdIjNEGca6Y5Fg",

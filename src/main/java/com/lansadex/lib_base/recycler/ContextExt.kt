@@ -12,6 +12,9 @@ fun Context.dp2px(dp: Float): Float =
 fun sp2px(context: Context, sp: Float): Float =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.resources.displayMetrics)
 
-fun Context.goActivity(clazz: Class<*>) {
-    startActivity(Intent(this, clazz))
+/**
+ * block fills the intent's extras, which Android keeps to bring the screen back after process death.
+ */
+fun Context.goActivity(clazz: Class<*>, block: Intent.() -> Unit = {}) {
+    startActivity(Intent(this, clazz).apply(block))
 }

@@ -19,6 +19,9 @@ import java.io.InputStreamReader
 
 class HomeCategoryActivity : BaseActivity<BaseViewModel, ActivtyHomeCategoryBinding>(ActivtyHomeCategoryBinding::inflate) {
 
+    private val navTitle by lazy { intent.getStringExtra("navTitle").orEmpty() }
+    private val fileName by lazy { intent.getStringExtra("fileName").orEmpty() }
+
     override fun initView() {
         binding.navBar.setTitle(navTitle)
         initAdapter()
@@ -49,29 +52,23 @@ class HomeCategoryActivity : BaseActivity<BaseViewModel, ActivtyHomeCategoryBind
         // assets.open and malformed JSON throws from Gson.
         adapter.setNewData(
             Gson().fromJson(
-                BufferedReader(InputStreamReader(assets.open(fileName))).readText(),
+                BufferedReader(InputStreamReader(assets.open(fileName))).use { it.readText() },
                 object : TypeToken<List<HomeEntity>>() {}.type
             )
         )
     }
 
     /**
-     * Title and asset name pass through static fields, so an activity recreated after process
-     * death sees them empty again.
+     * Title and asset name pass in the intent, so an activity recreated after process death gets
+     * them back.
      */
     companion object {
 
-        private var navTitle = ""
-        private var fileName = ""
-
-        /**
-         * Each call overwrites the previous values; a second start before the first activity reads
-         * them shows the later category.
-         */
         fun start(context: Context?, title: String, fileName: String) {
-            this.navTitle = title
-            this.fileName = fileName
-            context?.goActivity(HomeCategoryActivity::class.java)
+            context?.goActivity(HomeCategoryActivity::class.java) {
+                putExtra("navTitle", title)
+                putExtra("fileName", fileName)
+            }
         }
 
     }

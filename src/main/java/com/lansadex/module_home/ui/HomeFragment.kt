@@ -59,7 +59,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
         binding.rv.adapter = adapter
         adapter.setNewData(
             Gson().fromJson(
-                InputStreamReader(activity.assets.open("tuijianke0.json")).buffered().readText(),
+                InputStreamReader(activity.assets.open("tuijianke0.json")).buffered().use { it.readText() },
                 object : TypeToken<List<HomeEntity>>() {}.type
             )
         )

@@ -13,20 +13,19 @@ import com.zengwl.module_video.databinding.ActivityPidVideoBinding
  */
 class PidVideoActivity : BaseActivity<BaseViewModel, ActivityPidVideoBinding>(ActivityPidVideoBinding::inflate) {
 
+    private val pid by lazy { intent.getStringExtra("pid").orEmpty() }
+
     override fun initView() {
         binding.videoView.setVideoURI(Uri.parse(getString(R.string.video_base_url) + pid))
         binding.videoView.start()
     }
 
     companion object {
-        private var pid = ""
-
         /**
          * index is the only style, so style changes nothing yet.
          */
         fun start(context: Context?, pid: String, @Suppress("UNUSED_PARAMETER") style: PidVideoDetailStyle) {
-            this.pid = pid
-            context?.goActivity(PidVideoActivity::class.java)
+            context?.goActivity(PidVideoActivity::class.java) { putExtra("pid", pid) }
         }
     }
 }

@@ -27,6 +27,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -117,5 +118,9 @@ class XueXiFragmentTest {
         val activity = startedActivity(xueXi.requireActivity(), JiTangActivity::class.java)
         assertEquals(quote.text, activity.binding.tvText.text.toString())
         assertEquals(format("yyyy.MM.dd", Date(quote.date)), activity.binding.tvDate.text.toString())
+        // after the process was killed, Android brings the screen back from its intent alone
+        list.clickRow(1)
+        val restored = Robolectric.buildActivity(JiTangActivity::class.java, activity.intent).setup().get()
+        assertEquals(quote.text, restored.binding.tvText.text.toString())
     }
 }

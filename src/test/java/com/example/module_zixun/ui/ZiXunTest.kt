@@ -3,6 +3,7 @@ package com.example.module_zixun.ui
 import android.widget.TextView
 import com.example.module_zixun.R
 import com.lansadex.baseproject.clickRow
+import com.lansadex.baseproject.launchApp
 import com.lansadex.baseproject.openTab
 import com.lansadex.baseproject.rowTexts
 import com.lansadex.baseproject.setStatic
@@ -40,7 +41,7 @@ class ZiXunTest {
         assertEquals(listOf("文章", "法律法规"), (0 until 2).map { ziXun.binding.lTab.getTabAt(it)!!.text.toString() })
         val articles = page(ziXun, 0).rows()
         assertEquals(10, articles.size)
-        assertEquals("走私、贩卖、运输、制造毒品罪适用法律法规速览三", articles.first()[0])
+        assertEquals("【禁毒宣传】毒品基础知识第一弹！", articles.first()[0])
         val now = System.currentTimeMillis()
         for ((_, read, date) in articles) {
             assertTrue(read, Regex("\\d{4}人观看").matches(read) && read.take(4).toInt() in 3000..9999)
@@ -49,7 +50,7 @@ class ZiXunTest {
         }
         val laws = page(ziXun, 1).rows()
         assertEquals(10, laws.size)
-        assertEquals("【禁毒宣传】毒品基础知识第一弹！", laws.first()[0])
+        assertEquals("走私、贩卖、运输、制造毒品罪适用法律法规速览三", laws.first()[0])
 
         assertEquals(articles, page(openTab(2, ZiXunFragment::class.java), 0).rows())
     }
@@ -59,7 +60,7 @@ class ZiXunTest {
         val page = page(openTab(2, ZiXunFragment::class.java), 1)
         page.binding.rv.clickRow(3)
         val web = startedActivity(page.requireActivity(), WebViewActivity::class.java)
-        assertEquals("https://mp.weixin.qq.com/s/AXJDNIsaIxGplcZPOzKpwQ", shadowOf(web.binding.webView).lastLoadedUrl)
+        assertEquals("https://mp.weixin.qq.com/s/uNyzLudMSsTElu-j93CSiA", shadowOf(web.binding.webView).lastLoadedUrl)
     }
 
     @Test
@@ -70,16 +71,17 @@ class ZiXunTest {
         assertNull(shadowOf(empty.binding.webView).lastLoadedUrl)
         assertNull(shadowOf(empty.binding.webView).lastLoadDataWithBaseURL)
 
-        WebViewActivity.start(null, title = "说明", htmlStr = "<p>说明</p>")
-        val html = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
+        val main = launchApp()
+        WebViewActivity.start(main, title = "说明", htmlStr = "<p>说明</p>")
+        val html = startedActivity(main, WebViewActivity::class.java)
         assertEquals("说明", html.binding.navBar.titleView.text.toString())
         assertEquals("<p>说明</p>", shadowOf(html.binding.webView).lastLoadDataWithBaseURL.data)
         assertNull(shadowOf(html.binding.webView).lastLoadedUrl)
         html.binding.navBar.backView.performClick()
         assertTrue(html.isFinishing)
 
-        WebViewActivity.start(null, url = "https://example.org/a")
-        val web = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
+        WebViewActivity.start(main, url = "https://example.org/a")
+        val web = startedActivity(main, WebViewActivity::class.java)
         val webView = web.binding.webView
         // the pages the web view went through, as a real one records them
         shadowOf(webView).pushEntryToHistory("https://example.org/a")

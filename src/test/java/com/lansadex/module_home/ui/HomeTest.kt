@@ -12,6 +12,7 @@ import com.zengwl.module_video.ui.PidVideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVideoView
@@ -57,6 +58,10 @@ class HomeTest {
             assertEquals(assetLessons(asset).map { it.first }, category.binding.rv.rowTexts(R.id.tv_title))
             category
         }
+        // after the process was killed, Android brings the screen back from its intent alone
+        val restored = Robolectric.buildActivity(HomeCategoryActivity::class.java, categories.first().intent).setup().get()
+        assertEquals("家庭教育", restored.binding.navBar.titleView.text.toString())
+        assertEquals(assetLessons("tuijianke1.json").map { it.first }, restored.binding.rv.rowTexts(R.id.tv_title))
         categories.last().binding.rv.clickRow(2)
         assertPlays(categories.last(), assetLessons("tuijianke7.json")[2].second)
     }
