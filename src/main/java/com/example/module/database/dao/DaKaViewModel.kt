@@ -26,7 +26,7 @@ class DaKaViewModel : BaseViewModel() {
     }
 
 
-    var job0: Job? = null
+    var weekdayJob: Job? = null
 
     /**
      * 获取指定一周的数据
@@ -51,9 +51,9 @@ class DaKaViewModel : BaseViewModel() {
 
         // Cancel the previous collection first, so only one flow keeps calling back after repeated
         // calls.
-        job0?.cancel()
+        weekdayJob?.cancel()
 
-        job0 = viewModelScope.launch(Dispatchers.IO) {
+        weekdayJob = viewModelScope.launch(Dispatchers.IO) {
             // The range starts at this week's Sunday midnight and spans 8 days, so all seven shown
             // days fall inside it.
             getMapDate(sundayTime, sundayTime + 8 * 24 * 60 * 60 * 1000).collectLatest {
@@ -94,7 +94,7 @@ class DaKaViewModel : BaseViewModel() {
     }
 
 
-    var job1: Job? = null
+    var mapDateJob: Job? = null
 
     /**
      * 获取上月初至下月末的打卡日期
@@ -127,9 +127,9 @@ class DaKaViewModel : BaseViewModel() {
 
 
         // Drop the older query so a stale month cannot overwrite the newer result.
-        job1?.cancel()
+        mapDateJob?.cancel()
 
-        job1 = viewModelScope.launch(Dispatchers.IO) {
+        mapDateJob = viewModelScope.launch(Dispatchers.IO) {
 
             getMapDate(dateFromStamp, dateEndStamp).collectLatest {
                 withContext(Dispatchers.Main) {
