@@ -1,6 +1,7 @@
 package com.example.module_zixun.ui
 
 import android.content.Context
+import android.graphics.Color
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.lansadex.lib_base.app.BaseActivity
@@ -25,7 +26,7 @@ class WebViewActivity : BaseActivity<BaseViewModel,ActivityWebViewBinding>(Activ
     override fun initView() {
         setRootStatusBarPadding()
         binding.navBar.setTitle(intent.getStringExtra("title").orEmpty())
-        binding.webView.setBackgroundColor(0);
+        binding.webView.setBackgroundColor(Color.TRANSPARENT)
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
@@ -71,8 +72,7 @@ class WebViewActivity : BaseActivity<BaseViewModel,ActivityWebViewBinding>(Activ
     }
 
     private fun canGoBack():Boolean{
-        var item = binding.webView.copyBackForwardList().currentItem
-        var url = item?.url
+        val url = binding.webView.copyBackForwardList().currentItem?.url
         if(url!=null && url!=initialPageFinishedUrl && binding.webView.canGoBack()){
             return true
         }else{
@@ -92,7 +92,7 @@ class WebViewActivity : BaseActivity<BaseViewModel,ActivityWebViewBinding>(Activ
                     head.appendChild(meta);
                     
                     var style = document.createElement('style');
-                    style.innerHTML = "body { margin: 10; padding: 0;  font-size: 18px; color: #000000; } img { width: 300; } .TitleCenter {font-size: ${23}px; text-align: center;}";
+                    style.innerHTML = "body { margin: 10; padding: 0;  font-size: 18px; color: #000000; } img { width: 300; } .TitleCenter {font-size: 23px; text-align: center;}";
                     head.appendChild(style);
                     document.documentElement.style.webkitUserSelect='none';
                     
